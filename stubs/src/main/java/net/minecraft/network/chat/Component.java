@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's class (stubs/): only what the mod calls.
+package net.minecraft.network.chat;
+
+/** Plain text, or a translation key that a lang file resolves. */
+public class Component {
+	public final String text;
+	public final boolean translatable;
+
+	private Component(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key, true);
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text, false);
+	}
+}
