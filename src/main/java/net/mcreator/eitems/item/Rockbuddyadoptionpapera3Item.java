@@ -1,0 +1,14 @@
+package net.mcreator.eitems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item that stacks to 64 with common rarity.
+ */
+public class Rockbuddyadoptionpapera3Item extends Item {
+	public Rockbuddyadoptionpapera3Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+}
