@@ -1,0 +1,46 @@
+package net.mcreator.eitems.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.eitems.init.EitemsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * The menu behind the Rock Buddy Adoption screen. It has no slots, so it stays valid and moves no
+ * stacks.
+ */
+public class RockBuddyAdoptionGUIMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public RockBuddyAdoptionGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(EitemsModMenus.ROCK_BUDDY_ADOPTION_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		// The position the menu was opened at, sent by the server when it opened the menu.
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}
