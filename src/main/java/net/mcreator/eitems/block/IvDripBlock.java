@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -50,32 +49,30 @@ public class IvDripBlock extends FallingBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// Boxes are in pixel units from 0 to 16 per block; some run past that range, for example y
 		// up to 28 for the pole and -2 or 18 for the feet, so the outline reaches into
 		// neighbouring blocks. Each case is the same model turned to match FACING.
-		switch ((Direction) state.m_61143_(FACING)) {
-			case NORTH -> shape = Shapes.m_83124_(m_49796_(7, 3, 7, 9, 28, 8),
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(7, 3, 7, 9, 28, 8),
 					m_49796_(7, 2, 6, 9, 3, 8), m_49796_(6, 13, 5, 10, 18, 7), m_49796_(-1, 2, 6, 7, 3, 8), m_49796_(-1, 0, 6.5, 1, 2, 7.5), m_49796_(7, 2, -2, 9, 3, 6),
 							m_49796_(7.5, 0, -2, 8.5, 2, 0), m_49796_(9, 2, 6, 17, 3, 8), m_49796_(15, 0, 6.5, 17, 2, 7.5), m_49796_(7, 2, 8, 9, 3, 16), m_49796_(7.5, 0, 14, 8.5, 2, 16));
-			case EAST -> shape = Shapes.m_83124_(m_49796_(8, 3, 7, 9, 28, 9), m_49796_(8, 2, 7, 10, 3, 9), m_49796_(9, 13, 6, 11, 18, 10), m_49796_(8, 2, -1, 10, 3, 7),
+			case EAST -> Shapes.m_83124_(m_49796_(8, 3, 7, 9, 28, 9), m_49796_(8, 2, 7, 10, 3, 9), m_49796_(9, 13, 6, 11, 18, 10), m_49796_(8, 2, -1, 10, 3, 7),
 					m_49796_(8.5, 0, -1, 9.5, 2, 1), m_49796_(10, 2, 7, 18, 3, 9), m_49796_(16, 0, 7.5, 18, 2, 8.5), m_49796_(8, 2, 9, 10, 3, 17), m_49796_(8.5, 0, 15, 9.5, 2, 17),
 					m_49796_(0, 2, 7, 8, 3, 9), m_49796_(0, 0, 7.5, 2, 2, 8.5));
-			case WEST -> shape = Shapes.m_83124_(m_49796_(7, 3, 7, 8, 28, 9),
+			case WEST -> Shapes.m_83124_(m_49796_(7, 3, 7, 8, 28, 9),
 					m_49796_(6, 2, 7, 8, 3, 9), m_49796_(5, 13, 6, 7, 18, 10), m_49796_(6, 2, 9, 8, 3, 17), m_49796_(6.5, 0, 15, 7.5, 2, 17), m_49796_(-2, 2, 7, 6, 3, 9),
 							m_49796_(-2, 0, 7.5, 0, 2, 8.5), m_49796_(6, 2, -1, 8, 3, 7), m_49796_(6.5, 0, -1, 7.5, 2, 1), m_49796_(8, 2, 7, 16, 3, 9), m_49796_(14, 0, 7.5, 16, 2, 8.5));
 			// SOUTH falls through to default, so any facing not listed gets this shape.
-			default -> shape = Shapes.m_83124_(m_49796_(7, 3, 8, 9, 28, 9),
+			default -> Shapes.m_83124_(m_49796_(7, 3, 8, 9, 28, 9),
 					m_49796_(7, 2, 8, 9, 3, 10), m_49796_(6, 13, 9, 10, 18, 11), m_49796_(9, 2, 8, 17, 3, 10), m_49796_(15, 0, 8.5, 17, 2, 9.5), m_49796_(7, 2, 10, 9, 3, 18),
 							m_49796_(7.5, 0, 16, 8.5, 2, 18), m_49796_(-1, 2, 8, 7, 3, 10), m_49796_(-1, 0, 8.5, 1, 2, 9.5), m_49796_(7, 2, 0, 9, 3, 8), m_49796_(7.5, 0, 0, 8.5, 2, 2));
-		}
-		return shape;
+		};
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING must be registered here or the default state set in the constructor would fail.
-		builder.m_61104_(new Property[] {FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
