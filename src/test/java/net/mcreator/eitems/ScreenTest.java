@@ -25,6 +25,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 /** Adoption paper a_1 opens the Rock Buddy Adoption screen. */
 class ScreenTest {
@@ -54,9 +55,9 @@ class ScreenTest {
 		assertTrue(graphics.blits.contains(new GuiGraphics.Blit(ticket, minecraft.width / 2 - 199, minecraft.height / 2 - 148, 400, 200)));
 		assertNotNull(getClass().getResource("/assets/eitems/textures/screens/adoption_ticket1.png"));
 
-		assertFalse(screen.m_7933_(65, 0, 0));
+		assertFalse(screen.m_7933_(GLFW.GLFW_KEY_A, 0, 0));
 		assertSame(screen, minecraft.screen);
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.screen);
 		assertNull(player.containerMenu);
 	}

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class RockBuddyAdoptionGUIScreen extends AbstractContainerScreen<RockBuddyAdoptionGUIMenu> {
 	private final static HashMap<String, Object> guistate = RockBuddyAdoptionGUIMenu.guistate;
 	private final Level world;
@@ -42,7 +44,7 @@ public class RockBuddyAdoptionGUIScreen extends AbstractContainerScreen<RockBudd
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -54,14 +56,14 @@ public class RockBuddyAdoptionGUIScreen extends AbstractContainerScreen<RockBudd
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape in GLFW; it closes the container on the player rather than only
-		// the screen, so the server side closes too.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape closes the container on the player rather than only the screen, so the server
+		// side closes too.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
